@@ -362,10 +362,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       // after one run it holds a single list, which the report shows as unsuitable majors. No
       // branch matches values outside 1 to 6.
       if (this.typeRanks[0] == ConvHelpers.string2integer("1")) {
-         this.编辑框2.内容(this.编辑框2.内容() + "机械设计及其自动化、车辆工程、给水排水工程、测绘工程等专业");
+         this.编辑框2.内容(this.编辑框2.内容() + "会计、财务管理、文秘、旅游管理、国际经济与贸易等专业。");
       }
       else if (this.typeRanks[0] == ConvHelpers.string2integer("2")) {
-         this.编辑框2.内容(this.编辑框2.内容() + "会计、财务管理、文秘、旅游管理、国际经济与贸易等专业。");
+         this.编辑框2.内容(this.编辑框2.内容() + "机械设计及其自动化、车辆工程、给水排水工程、测绘工程等专业");
       } else if (this.typeRanks[0] == ConvHelpers.string2integer("3")) {
          this.编辑框2.内容(this.编辑框2.内容() + "数学与应用数学、物理学、化学、生物科学、地质学、冶金工程等专业。");
       } else if (this.typeRanks[0] == ConvHelpers.string2integer("4")) {

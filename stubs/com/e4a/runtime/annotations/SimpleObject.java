@@ -1,0 +1,5 @@
+// Stand-in for the com.e4a.runtime library (outside code that no registry serves): marks a form class.
+package com.e4a.runtime.annotations;
+
+public @interface SimpleObject {
+}
