@@ -48,9 +48,11 @@ public class u997cu72b6u56feImpl extends u53efu89c6u7ec4u4ef6Impl<u997cu72b6u56f
                     画布.drawArc(范围, 起点, 角度, true, 画笔);
                     起点 += 角度;
                 }
-                画布.drawRect(直径 + 字高, 范围.top + i * 字高 * 1.5f, 直径 + 字高 * 1.8f, 范围.top + i * 字高 * 1.5f + 字高 * 0.8f, 画笔);
+                // 图例：色块与说明，每项一行
+                float 行顶 = 范围.top + i * 字高 * 1.5f;
+                画布.drawRect(直径 + 字高, 行顶, 直径 + 字高 * 1.8f, 行顶 + 字高 * 0.8f, 画笔);
                 画笔.setColor(字体颜色);
-                画布.drawText(项.说明(), 直径 + 字高 * 2.2f, 范围.top + i * 字高 * 1.5f + 字高 * 0.8f, 画笔);
+                画布.drawText(项.说明(), 直径 + 字高 * 2.2f, 行顶 + 字高 * 0.8f, 画笔);
             }
         }
     }
