@@ -100,7 +100,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.保存窗口("主窗口",this);
         u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31()) ;
         
-        MySQL数据库1.连接数据库("http://203.0.113.10:88/openapi_unsafe.php","localhost:3306","","","mlt111") ;
+        MySQL数据库1.连接数据库("https://203.0.113.10:88/openapi_unsafe.php","localhost:3306","","","mlt111") ;
         shuju5=手机1.取IMEI码();
         shuju7=u65f6u95f4u64cdu4f5c.取现行日期文本("-") ;
     }

@@ -252,6 +252,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
    // “是”按钮被单击
    public void 按钮2$被单击() {
+      // 试题还没读到时不计分
+      if (this.出题数量 == 0) {
+         return;
+      }
       // 判断y names the type credited for a "yes" answer, 1 to 6 for 类型1 to 类型6. Any other value
       // adds nothing, since there is no default case.
       switch (this.判断y) {
@@ -282,6 +286,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
    // “否”按钮被单击
    public void 按钮3$被单击() {
+      // 试题还没读到时不计分
+      if (this.出题数量 == 0) {
+         return;
+      }
       // Same mapping as 按钮2, but driven by 判断n, the type credited for a "no" answer.
       switch (this.判断n) {
          case 1:
