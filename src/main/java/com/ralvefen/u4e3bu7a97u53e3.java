@@ -212,7 +212,7 @@ public u4e3bu7a97u53e3 ()
 public void $define()
 {
     // 初始化 主窗口
-    主窗口 = (u7a97u53e3) (this);
+    主窗口 = this;
     主窗口.标题("1 判断是否连接数据库") ;
     主窗口.背景颜色(0xffffffff) ; 
     主窗口.布局(IntegerVariant.getIntegerVariant(4)) ;
@@ -222,7 +222,7 @@ public void $define()
     // 初始化 编辑框1
     u7f16u8f91u6846Impl _编辑框1Impl = new u7f16u8f91u6846Impl(主窗口);
     com.e4a.runtime.Objects.initializeProperties(_编辑框1Impl);
-    编辑框1 = (u7f16u8f91u6846) _编辑框1Impl;
+    编辑框1 = _编辑框1Impl;
     编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.269).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.563).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.6).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -243,7 +243,7 @@ public void $define()
     // 初始化 按钮1
     u6309u94aeImpl _按钮1Impl = new u6309u94aeImpl(主窗口);
     com.e4a.runtime.Objects.initializeProperties(_按钮1Impl);
-    按钮1 = (u6309u94ae) _按钮1Impl;
+    按钮1 = _按钮1Impl;
     按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.250).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.651).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.5).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -267,11 +267,11 @@ public void $define()
     // 初始化 手机1
     u624bu673aImpl _手机1Impl = new u624bu673aImpl(主窗口);
     com.e4a.runtime.Objects.initializeProperties(_手机1Impl);
-    手机1 = (u624bu673a) _手机1Impl;
+    手机1 = _手机1Impl;
     // 初始化 编辑框3
     u7f16u8f91u6846Impl _编辑框3Impl = new u7f16u8f91u6846Impl(主窗口);
     com.e4a.runtime.Objects.initializeProperties(_编辑框3Impl);
-    编辑框3 = (u7f16u8f91u6846) _编辑框3Impl;
+    编辑框3 = _编辑框3Impl;
     编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.269).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.422).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     编辑框3.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.575).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -292,7 +292,7 @@ public void $define()
     // 初始化 编辑框4
     u7f16u8f91u6846Impl _编辑框4Impl = new u7f16u8f91u6846Impl(主窗口);
     com.e4a.runtime.Objects.initializeProperties(_编辑框4Impl);
-    编辑框4 = (u7f16u8f91u6846) _编辑框4Impl;
+    编辑框4 = _编辑框4Impl;
     编辑框4.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.269).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     编辑框4.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.492).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     编辑框4.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.575).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -313,7 +313,7 @@ public void $define()
     // 初始化 标签3
     u6807u7b7eImpl _标签3Impl = new u6807u7b7eImpl(主窗口);
     com.e4a.runtime.Objects.initializeProperties(_标签3Impl);
-    标签3 = (u6807u7b7e) _标签3Impl;
+    标签3 = _标签3Impl;
     标签3.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.019).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.574).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.250).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -330,7 +330,7 @@ public void $define()
     // 初始化 编辑框2
     u7f16u8f91u6846Impl _编辑框2Impl = new u7f16u8f91u6846Impl(主窗口);
     com.e4a.runtime.Objects.initializeProperties(_编辑框2Impl);
-    编辑框2 = (u7f16u8f91u6846) _编辑框2Impl;
+    编辑框2 = _编辑框2Impl;
     编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.269).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.347).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.575).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -351,7 +351,7 @@ public void $define()
     // 初始化 标签1
     u6807u7b7eImpl _标签1Impl = new u6807u7b7eImpl(主窗口);
     com.e4a.runtime.Objects.initializeProperties(_标签1Impl);
-    标签1 = (u6807u7b7e) _标签1Impl;
+    标签1 = _标签1Impl;
     标签1.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.019).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.363).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.250).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -368,7 +368,7 @@ public void $define()
     // 初始化 标签2
     u6807u7b7eImpl _标签2Impl = new u6807u7b7eImpl(主窗口);
     com.e4a.runtime.Objects.initializeProperties(_标签2Impl);
-    标签2 = (u6807u7b7e) _标签2Impl;
+    标签2 = _标签2Impl;
     标签2.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.016).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.433).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.250).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -385,7 +385,7 @@ public void $define()
     // 初始化 标签4
     u6807u7b7eImpl _标签4Impl = new u6807u7b7eImpl(主窗口);
     com.e4a.runtime.Objects.initializeProperties(_标签4Impl);
-    标签4 = (u6807u7b7e) _标签4Impl;
+    标签4 = _标签4Impl;
     标签4.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.019).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.501).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.250).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -402,7 +402,7 @@ public void $define()
     // 初始化 按钮2
     u6309u94aeImpl _按钮2Impl = new u6309u94aeImpl(主窗口);
     com.e4a.runtime.Objects.initializeProperties(_按钮2Impl);
-    按钮2 = (u6309u94ae) _按钮2Impl;
+    按钮2 = _按钮2Impl;
     按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.250).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.633).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.5).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

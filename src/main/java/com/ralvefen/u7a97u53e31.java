@@ -170,7 +170,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
    public void 窗口1$切换完毕() {
       // This shared object is the one 按钮6 uses to write the result. 手机号 becomes the key for that
       // update.
-      this.MySQL数据库1 = (MySQLu6570u636eu5e93)(MySQLu6570u636eu5e93)u5e94u7528u64cdu4f5c.读取对象("MySQL数据库");
+      this.MySQL数据库1 = (MySQLu6570u636eu5e93)u5e94u7528u64cdu4f5c.读取对象("MySQL数据库");
       this.手机号 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("shuju1").getString();
       this.用户名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("shuju6").getString();
       // The database asset is copied to storage before it is opened, because 按钮1 later queries the
@@ -197,7 +197,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       this.进度条1.位置(0);
       this.计次1 = 0;
       for (int lastIndex = 查询结果.取项目总数() - 1; 计次1 <= lastIndex; 计次1++) {
-         this.字段数组 = (String[])(String[])(查询结果.取项目(计次1).getArray());
+         this.字段数组 = (String[])查询结果.取项目(计次1).getArray();
          this.列表框1.添加项目(this.字段数组[0] + "  " + this.字段数组[1]);
          // The tag keeps all four columns joined by commas, and 调用默认内容 splits it on commas again.
          // A comma inside any column would shift the fields. The last added item is at index
@@ -238,7 +238,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       // Each tag has the form "题号,内容,判断y,判断n", written by 数据库1$查询记录完毕. Fields 0, 2 and 3 must
       // parse as integers.
       this.分割的文本XS1 = this.列表框1.取项目标记(this.答题序号);
-      this.分割的文本XS2 = (String[])(String[])(u6587u672cu64cdu4f5c.分割文本(this.分割的文本XS1, ","));
+      this.分割的文本XS2 = u6587u672cu64cdu4f5c.分割文本(this.分割的文本XS1, ",");
       this.题号 = ConvHelpers.string2integer(this.分割的文本XS2[0]);
       this.内容 = this.分割的文本XS2[1];
       this.判断y = ConvHelpers.string2integer(this.分割的文本XS2[2]);
@@ -351,7 +351,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
    public void 计算结果2() {
       // The sort gets the copy so that typeScores stays in type order, with index 0 as 类型1. The
       // matching loop below needs that order to turn a score back into a type number.
-      this.sortedScores = (int[])(int[])(u6570u7ec4u64cdu4f5c.数组排序(this.typeScoresCopy));
+      this.sortedScores = u6570u7ec4u64cdu4f5c.数组排序(this.typeScoresCopy);
       this.计数j = 5;
       // 求排序后每个名次对应的类型编号（从1开始）
       for (int lowestIndex = 0; 计数j >= lowestIndex; 计数j--) {
@@ -392,11 +392,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       this.编辑框1.内容(Integer.toString(this.typeRanks[5]) + Integer.toString(this.typeRanks[4]) + Integer.toString(this.typeRanks[3]));
       String 查询名称FS = this.编辑框1.内容();
       this.数据库数据WC = u6570u636eu5e93u64cdu4f5c.数据库查询("select * from duizhaobiao WHERE daima1 = '" + 查询名称FS + "'", "-", "|");
-      this.分割的文本WC1 = (String[])(String[])(u6587u672cu64cdu4f5c.分割文本(this.数据库数据WC, "|"));
+      this.分割的文本WC1 = u6587u672cu64cdu4f5c.分割文本(this.数据库数据WC, "|");
       // Rows come back separated by "|" and fields by "-". 分割的文本WC2 keeps the fields of the first
       // row only, in the order score, 位次, type name, recommended majors.
       while (this.计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.分割的文本WC1))) {
-         this.分割的文本WC2 = (String[])(String[])(u6587u672cu64cdu4f5c.分割文本(this.分割的文本WC1[0], "-"));
+         this.分割的文本WC2 = u6587u672cu64cdu4f5c.分割文本(this.分割的文本WC1[0], "-");
          this.计次 = this.计次 + 1;
       }
       this.列表框2.可视(true);
@@ -433,7 +433,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
    public void 按钮4$被单击() {
       // 数据库1 is never created in $define. It has to be taken from the shared object before 调用试题
       // queries it.
-      this.数据库1 = (MySQLu6570u636eu5e93)(MySQLu6570u636eu5e93)u5e94u7528u64cdu4f5c.读取对象("MySQL数据库");
+      this.数据库1 = (MySQLu6570u636eu5e93)u5e94u7528u64cdu4f5c.读取对象("MySQL数据库");
       this.按钮4.可视(false);
       this.按钮5.可视(false);
       this.按钮6.可视(false);
@@ -446,7 +446,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
    // 按钮5被单击事件
    public void 按钮5$被单击() {
       // Same set-up as 按钮4; only the value of 测试方案 differs.
-      this.数据库1 = (MySQLu6570u636eu5e93)(MySQLu6570u636eu5e93)u5e94u7528u64cdu4f5c.读取对象("MySQL数据库");
+      this.数据库1 = (MySQLu6570u636eu5e93)u5e94u7528u64cdu4f5c.读取对象("MySQL数据库");
       this.按钮4.可视(false);
       this.按钮5.可视(false);
       this.按钮6.可视(false);
@@ -490,7 +490,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
    // 初始化窗口组件显示效果
    public void $define() {
       // A static field, so it refers to the most recently built instance of this form.
-      窗口1 = (u7a97u53e3)(u7a97u53e3)this;
+      窗口1 = this;
       窗口1.标题("E4A");
       窗口1.背景颜色(-1);
       窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -500,7 +500,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       // 创建饼状图1组件对象
       u997cu72b6u56feImpl __饼状图1 = new u997cu72b6u56feImpl(窗口1);
       com.e4a.runtime.Objects.initializeProperties(__饼状图1);
-      饼状图1 = (u997cu72b6u56fe)(u997cu72b6u56fe)__饼状图1;
+      饼状图1 = __饼状图1;
       // 设置组件 饼状图1 的各种属性
       饼状图1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       饼状图1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -510,7 +510,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       // 创建折线图1组件对象
       u6298u7ebfu56feImpl __折线图1 = new u6298u7ebfu56feImpl(窗口1);
       com.e4a.runtime.Objects.initializeProperties(__折线图1);
-      折线图1 = (u6298u7ebfu56fe)(u6298u7ebfu56fe)__折线图1;
+      折线图1 = __折线图1;
       // 设置组件 折线图1 的各种属性
       折线图1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       折线图1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.712).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -520,7 +520,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       // 创建编辑框2组件对象
       u7f16u8f91u6846Impl __编辑框2 = new u7f16u8f91u6846Impl(窗口1);
       com.e4a.runtime.Objects.initializeProperties(__编辑框2);
-      编辑框2 = (u7f16u8f91u6846)(u7f16u8f91u6846)__编辑框2;
+      编辑框2 = __编辑框2;
       // 设置组件 编辑框2 的各种属性
       编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -542,7 +542,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       // 创建列表框2组件对象
       u5217u8868u6846Impl __列表框2 = new u5217u8868u6846Impl(窗口1);
       com.e4a.runtime.Objects.initializeProperties(__列表框2);
-      列表框2 = (u5217u8868u6846)(u5217u8868u6846)__列表框2;
+      列表框2 = __列表框2;
       // 设置组件 列表框2 的各种属性
       列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -556,7 +556,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       // 创建标签2组件对象
       u6807u7b7eImpl __标签2 = new u6807u7b7eImpl(窗口1);
       com.e4a.runtime.Objects.initializeProperties(__标签2);
-      标签2 = (u6807u7b7e)(u6807u7b7e)__标签2;
+      标签2 = __标签2;
       // 设置组件 标签2 的各种属性
       标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.831).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.314).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -574,7 +574,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       // 创建标签1组件对象
       u6807u7b7eImpl __标签1 = new u6807u7b7eImpl(窗口1);
       com.e4a.runtime.Objects.initializeProperties(__标签1);
-      标签1 = (u6807u7b7e)(u6807u7b7e)__标签1;
+      标签1 = __标签1;
       // 设置组件 标签1 的各种属性
       标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -592,7 +592,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       // 创建按钮1组件对象
       u6309u94aeImpl __按钮1 = new u6309u94aeImpl(窗口1);
       com.e4a.runtime.Objects.initializeProperties(__按钮1);
-      按钮1 = (u6309u94ae)(u6309u94ae)__按钮1;
+      按钮1 = __按钮1;
       // 设置组件 按钮1 的各种属性
       按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -613,7 +613,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       // 创建进度条1组件对象
       u8fdbu5ea6u6761Impl __进度条1 = new u8fdbu5ea6u6761Impl(窗口1);
       com.e4a.runtime.Objects.initializeProperties(__进度条1);
-      进度条1 = (u8fdbu5ea6u6761)(u8fdbu5ea6u6761)__进度条1;
+      进度条1 = __进度条1;
       // 设置组件 进度条1 的各种属性
       进度条1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       进度条1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -626,7 +626,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       // 创建按钮2组件对象
       u6309u94aeImpl __按钮2 = new u6309u94aeImpl(窗口1);
       com.e4a.runtime.Objects.initializeProperties(__按钮2);
-      按钮2 = (u6309u94ae)(u6309u94ae)__按钮2;
+      按钮2 = __按钮2;
       // 设置组件 按钮2 的各种属性
       按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -647,7 +647,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       // 创建按钮3组件对象
       u6309u94aeImpl __按钮3 = new u6309u94aeImpl(窗口1);
       com.e4a.runtime.Objects.initializeProperties(__按钮3);
-      按钮3 = (u6309u94ae)(u6309u94ae)__按钮3;
+      按钮3 = __按钮3;
       // 设置组件 按钮3 的各种属性
       按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -668,7 +668,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       // 创建按钮6组件对象
       u6309u94aeImpl __按钮6 = new u6309u94aeImpl(窗口1);
       com.e4a.runtime.Objects.initializeProperties(__按钮6);
-      按钮6 = (u6309u94ae)(u6309u94ae)__按钮6;
+      按钮6 = __按钮6;
       // 设置组件 按钮6 的各种属性
       按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -689,7 +689,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       // 创建标签3组件对象
       u6807u7b7eImpl __标签3 = new u6807u7b7eImpl(窗口1);
       com.e4a.runtime.Objects.initializeProperties(__标签3);
-      标签3 = (u6807u7b7e)(u6807u7b7e)__标签3;
+      标签3 = __标签3;
       // 设置组件 标签3 的各种属性
       标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -707,7 +707,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       // 创建编辑框1组件对象
       u7f16u8f91u6846Impl __编辑框1 = new u7f16u8f91u6846Impl(窗口1);
       com.e4a.runtime.Objects.initializeProperties(__编辑框1);
-      编辑框1 = (u7f16u8f91u6846)(u7f16u8f91u6846)__编辑框1;
+      编辑框1 = __编辑框1;
       // 设置组件 编辑框1 的各种属性
       编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -729,7 +729,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       // 创建按钮4组件对象
       u6309u94aeImpl __按钮4 = new u6309u94aeImpl(窗口1);
       com.e4a.runtime.Objects.initializeProperties(__按钮4);
-      按钮4 = (u6309u94ae)(u6309u94ae)__按钮4;
+      按钮4 = __按钮4;
       // 设置组件 按钮4 的各种属性
       按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -750,7 +750,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       // 创建列表框1组件对象
       u5217u8868u6846Impl __列表框1 = new u5217u8868u6846Impl(窗口1);
       com.e4a.runtime.Objects.initializeProperties(__列表框1);
-      列表框1 = (u5217u8868u6846)(u5217u8868u6846)__列表框1;
+      列表框1 = __列表框1;
       // 设置组件 列表框1 的各种属性
       列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -765,7 +765,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       // 创建图片框1组件对象
       u56feu7247u6846Impl __图片框1 = new u56feu7247u6846Impl(窗口1);
       com.e4a.runtime.Objects.initializeProperties(__图片框1);
-      图片框1 = (u56feu7247u6846)(u56feu7247u6846)__图片框1;
+      图片框1 = __图片框1;
       // 设置组件 图片框1 的各种属性
       图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -778,7 +778,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       // 创建标签4组件对象
       u6807u7b7eImpl __标签4 = new u6807u7b7eImpl(窗口1);
       com.e4a.runtime.Objects.initializeProperties(__标签4);
-      标签4 = (u6807u7b7e)(u6807u7b7e)__标签4;
+      标签4 = __标签4;
       // 设置组件 标签4 的各种属性
       标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.037).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -796,7 +796,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       // 创建按钮5组件对象
       u6309u94aeImpl __按钮5 = new u6309u94aeImpl(窗口1);
       com.e4a.runtime.Objects.initializeProperties(__按钮5);
-      按钮5 = (u6309u94ae)(u6309u94ae)__按钮5;
+      按钮5 = __按钮5;
       // 设置组件 按钮5 的各种属性
       按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
