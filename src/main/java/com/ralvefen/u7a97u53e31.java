@@ -195,8 +195,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       // The row count is both the total in the "n/出题数量" label and the end condition in 调用默认内容.
       this.出题数量 = 查询结果.取项目总数();
       this.进度条1.位置(0);
-      this.计次1 = 0;
-      for (int lastIndex = 查询结果.取项目总数() - 1; 计次1 <= lastIndex; 计次1++) {
+      for (this.计次1 = 0; this.计次1 < 查询结果.取项目总数(); this.计次1++) {
          this.字段数组 = (String[])查询结果.取项目(计次1).getArray();
          this.列表框1.添加项目(this.字段数组[0] + "  " + this.字段数组[1]);
          // The tag keeps all four columns joined by commas, and 调用默认内容 splits it on commas again.
@@ -333,9 +332,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       this.typeScoresCopy[3] = this.类型4;
       this.typeScoresCopy[4] = this.类型5;
       this.typeScoresCopy[5] = this.类型6;
-      this.计数i = 5;
       // 按位置加一个小权重，使同分的类型也能区分先后
-      for (int lowestIndex = 0; 计数i >= lowestIndex; 计数i--) {
+      for (this.计数i = 5; this.计数i >= 0; this.计数i--) {
          // Adds 6 minus the index as a tie-breaker: 类型1 gets +6, stepping down to +1 for 类型6.
          // Totals only grow in steps of 10, so a bonus of 1 to 6 never reorders different totals,
          // but it makes every value distinct. For example, 类型1=30 and 类型3=30 become 36 and 34, so
@@ -352,11 +350,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       // The sort gets the copy so that typeScores stays in type order, with index 0 as 类型1. The
       // matching loop below needs that order to turn a score back into a type number.
       this.sortedScores = u6570u7ec4u64cdu4f5c.数组排序(this.typeScoresCopy);
-      this.计数j = 5;
       // 求排序后每个名次对应的类型编号（从1开始）
-      for (int lowestIndex = 0; 计数j >= lowestIndex; 计数j--) {
-         this.计数i = 0;
-         for (int lastIndex = 5; 计数i <= lastIndex; 计数i++) {
+      for (this.计数j = 5; this.计数j >= 0; this.计数j--) {
+         for (this.计数i = 0; this.计数i <= 5; this.计数i++) {
             // The tie-breaker makes the adjusted scores distinct, so exactly one i matches each j,
             // and typeRanks[j] holds a type number from 1 to 6. Example: totals 30,10,30,0,20,0
             // adjust to 36,15,34,3,22,1. If 数组排序 returns ascending order, that gives
