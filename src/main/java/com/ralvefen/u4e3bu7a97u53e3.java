@@ -137,14 +137,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     {
         // 处理事件 MySQL数据库1@查询记录完毕
         集合内项目数=查询结果.取项目总数();
-        if(IntegerVariant.getIntegerVariant(集合内项目数).cmp(ByteVariant.getByteVariant((byte)1))==0){
+        if(集合内项目数==1){
             shuju6=查询结果.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte)1)}).getString();
             u5e94u7528u64cdu4f5c.弹出提示("欢迎"+shuju6+"用户参加霍兰德职业兴趣测试！");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("shuju1",StringVariant.getStringVariant(shuju1));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("shuju6",StringVariant.getStringVariant(shuju6));
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
             
-        }else if(IntegerVariant.getIntegerVariant(集合内项目数).cmp(ByteVariant.getByteVariant((byte)0))==0){
+        }else if(集合内项目数==0){
             u5bf9u8bddu6846u7c7b.信息框("注册","请注册后再进行职业兴趣测试！","知道了");
             //改变组建可视
             编辑框1.可视(false);

@@ -365,18 +365,18 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       // One branch per type number, for the weakest type in typeRanks[0]. 编辑框2 starts empty, so
       // after one run it holds a single list, which the report shows as unsuitable majors. No
       // branch matches values outside 1 to 6.
-      if (this.typeRanks[0] == ConvHelpers.string2integer("1")) {
+      if (this.typeRanks[0] == 1) {
          this.编辑框2.内容(this.编辑框2.内容() + "会计、财务管理、文秘、旅游管理、国际经济与贸易等专业。");
       }
-      else if (this.typeRanks[0] == ConvHelpers.string2integer("2")) {
+      else if (this.typeRanks[0] == 2) {
          this.编辑框2.内容(this.编辑框2.内容() + "机械设计及其自动化、车辆工程、给水排水工程、测绘工程等专业");
-      } else if (this.typeRanks[0] == ConvHelpers.string2integer("3")) {
+      } else if (this.typeRanks[0] == 3) {
          this.编辑框2.内容(this.编辑框2.内容() + "数学与应用数学、物理学、化学、生物科学、地质学、冶金工程等专业。");
-      } else if (this.typeRanks[0] == ConvHelpers.string2integer("4")) {
+      } else if (this.typeRanks[0] == 4) {
          this.编辑框2.内容(this.编辑框2.内容() + "人力资源管理、工商管理、政治学、经济学与哲学、国民经济管理、信用管理等专业。");
-      } else if (this.typeRanks[0] == ConvHelpers.string2integer("5")) {
+      } else if (this.typeRanks[0] == 5) {
          this.编辑框2.内容(this.编辑框2.内容() + "社会学、教育学、文秘教育、行政管理、公共事业管理、劳动与社会保障等专业。");
-      } else if (this.typeRanks[0] == ConvHelpers.string2integer("6")) {
+      } else if (this.typeRanks[0] == 6) {
          this.编辑框2.内容(this.编辑框2.内容() + "汉语言文学、编辑出版学、广告学、音乐学、绘画、摄影等专业。");
       }
    }
