@@ -70,25 +70,25 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 
     @SimpleDataElement
-    public String shuju1 = "";
+    public String 手机号 = "";
 
     @SimpleDataElement
-    public String shuju2 = "";
+    public String 姓名 = "";
 
     @SimpleDataElement
-    public String shuju3 = "";
+    public String 学校 = "";
 
     @SimpleDataElement
-    public String shuju4 = "";
+    public String 班级 = "";
 
     @SimpleDataElement
-    public String shuju5 = "";
+    public String IMEI码 = "";
 
     @SimpleDataElement
-    public String shuju6 = "";
+    public String 用户名 = "";
 
     @SimpleDataElement
-    public String shuju7 = "";
+    public String shijian = "";
 
     @SimpleDataElement
     public int 集合内项目数;
@@ -101,8 +101,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31()) ;
         
         MySQL数据库1.连接数据库("https://203.0.113.10:88/openapi_unsafe.php","localhost:3306","","","mlt111") ;
-        shuju5=手机1.取IMEI码();
-        shuju7=u65f6u95f4u64cdu4f5c.取现行日期文本("-") ;
+        IMEI码=手机1.取IMEI码();
+        shijian=u65f6u95f4u64cdu4f5c.取现行日期文本("-") ;
     }
     
     
@@ -121,11 +121,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 按钮1$被单击 ()
     {
         // 处理事件 按钮1@被单击
-        shuju1=编辑框1.内容();
+        手机号=编辑框1.内容();
         if(编辑框1.内容().equals("")){
             u5bf9u8bddu6846u7c7b.信息框("提示","登录码不能为空,请输入11位数字登录码或手机号码！","知道了");
         }else if(StringVariant.getStringVariant(编辑框1.内容()).cmp(LongVariant.getLongVariant(13000000000l))>=0&&StringVariant.getStringVariant(编辑框1.内容()).cmp(LongVariant.getLongVariant(20200000000l))<=0){
-            MySQL数据库1.查询记录("mikabiao","dianhuahaoma,name","dianhuahaoma ='"+escapeSql(shuju1)+"'") ;
+            MySQL数据库1.查询记录("mikabiao","dianhuahaoma,name","dianhuahaoma ='"+escapeSql(手机号)+"'") ;
         }else{
             u5bf9u8bddu6846u7c7b.信息框("提示","请输入11位数字登录码或手机号码！","知道了");
         }
@@ -138,10 +138,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // 处理事件 MySQL数据库1@查询记录完毕
         集合内项目数=查询结果.取项目总数();
         if(集合内项目数==1){
-            shuju6=查询结果.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte)1)}).getString();
-            u5e94u7528u64cdu4f5c.弹出提示("欢迎"+shuju6+"用户参加霍兰德职业兴趣测试！");
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("shuju1",StringVariant.getStringVariant(shuju1));
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("shuju6",StringVariant.getStringVariant(shuju6));
+            用户名=查询结果.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte)1)}).getString();
+            u5e94u7528u64cdu4f5c.弹出提示("欢迎"+用户名+"用户参加霍兰德职业兴趣测试！");
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("shuju1",StringVariant.getStringVariant(手机号));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("shuju6",StringVariant.getStringVariant(用户名));
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
             
         }else if(集合内项目数==0){
@@ -174,11 +174,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框1.可视(true) ;
         标签3.可视(true) ;
         //变量赋值
-        shuju1=编辑框1.内容();
-        shuju2=编辑框2.内容();
-        shuju3=编辑框3.内容();
-        shuju4=编辑框4.内容();
-        MySQL数据库1.添加记录("mikabiao","dianhuahaoma,name,xuexiao,banji,mika,shijian","'"+escapeSql(shuju1)+"','"+escapeSql(shuju2)+"','"+escapeSql(shuju3)+"','"+escapeSql(shuju4)+"', '"+escapeSql(shuju5)+"', '"+escapeSql(shuju7)+"' ") ;
+        手机号=编辑框1.内容();
+        姓名=编辑框2.内容();
+        学校=编辑框3.内容();
+        班级=编辑框4.内容();
+        MySQL数据库1.添加记录("mikabiao","dianhuahaoma,name,xuexiao,banji,mika,shijian","'"+escapeSql(手机号)+"','"+escapeSql(姓名)+"','"+escapeSql(学校)+"','"+escapeSql(班级)+"', '"+escapeSql(IMEI码)+"', '"+escapeSql(shijian)+"' ") ;
         按钮1.可视(true) ;
          
         按钮2.可视(false) ;
